@@ -1,6 +1,7 @@
 package net.mcreator.random_things;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -8,8 +9,11 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.HoeItem;
+import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -80,5 +84,32 @@ class RandomThingsModTest {
 				List.of(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e(), tool.attackDamage,
 						tool.attackSpeed), name);
 		assertSame(Ingredient.field_193370_a, tier.func_200924_f(), name);
+	}
+
+	@Test
+	void armorPiecesTakeTheirSlotsValuesFromTheMaterialAndShipTheirTexture() {
+		assertArmorSet("emereladarmor", new int[]{440, 640, 600, 520}, new int[]{5, 8, 9, 5});
+		assertArmorSet("obsidianarmor", new int[]{143, 208, 195, 169}, new int[]{4, 8, 8, 4});
+	}
+
+	/**
+	 * The durability and armor points are given helmet first, boots last.
+	 */
+	private static void assertArmorSet(String set, int[] durability, int[] armorPoints) {
+		String[] pieces = {"helmet", "chestplate", "leggings", "boots"};
+		EquipmentSlotType[] slots = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
+		for (int i = 0; i < pieces.length; i++) {
+			String name = set + "_" + pieces[i];
+			ArmorItem armor = (ArmorItem) item(name);
+			assertSame(ItemGroup.field_78037_j, armor.group, name);
+			assertSame(slots[i], armor.slot, name);
+			IArmorMaterial material = armor.material;
+			assertEquals(List.of(durability[i], armorPoints[i], 2.5f, 0f),
+					List.of(material.func_200896_a(slots[i]), material.func_200902_b(slots[i]), material.func_200901_e(), material.func_230304_f_()), name);
+			String texture = armor.getArmorTexture(null, null, slots[i], null);
+			assertTrue(texture.endsWith(slots[i] == EquipmentSlotType.LEGS ? "_layer_2.png" : "_layer_1.png"), texture);
+			String[] id = texture.split(":", 2);
+			assertNotNull(RandomThingsModTest.class.getResource("/assets/" + id[0] + "/" + id[1]), texture);
+		}
 	}
 }
