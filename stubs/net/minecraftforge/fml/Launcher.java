@@ -58,7 +58,8 @@ public class Launcher {
 		}
 	}
 
-	private static List<ModFileScanData.AnnotationData> annotated(Class<?> annotation) {
+	/** The scan data's entries for this annotation, in every mod file. */
+	public static List<ModFileScanData.AnnotationData> annotated(Class<?> annotation) {
 		return ModList.get().getAllScanData().stream().flatMap(scanData -> scanData.getAnnotations().stream())
 				.filter(annotationData -> annotationData.getAnnotationType().equals(Type.getType(annotation))).collect(Collectors.toList());
 	}

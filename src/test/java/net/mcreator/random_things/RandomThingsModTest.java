@@ -24,13 +24,11 @@ import net.minecraft.item.TieredItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.Launcher;
-import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.objectweb.asm.Type;
 
 /**
  * Loads the mod once through the stand-in launcher, as the game does, and checks what it registered.
@@ -53,15 +51,13 @@ class RandomThingsModTest {
 				"rubypickaxe", "rubysword", "rubyaxe", "rubyhoe", "rubyshovel").map(name -> "random_things:" + name).collect(Collectors.toList()),
 				ForgeRegistries.ITEMS.getValues().stream().map(item -> item.getRegistryName().toString()).collect(Collectors.toList()));
 		int holders = 0;
-		for (ModFileScanData scanData : ModList.get().getAllScanData())
-			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
-				if (annotationData.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
-					Field field = Class.forName(annotationData.getClassType().getClassName()).getField(annotationData.getMemberName());
-					Item item = (Item) field.get(null);
-					assertEquals(field.getAnnotation(ObjectHolder.class).value(), item.getRegistryName().toString(), field.toString());
-					assertSame(ForgeRegistries.ITEMS.getValue(item.getRegistryName()), item);
-					holders++;
-				}
+		for (ModFileScanData.AnnotationData annotationData : Launcher.annotated(ObjectHolder.class)) {
+			Field field = Class.forName(annotationData.getClassType().getClassName()).getField(annotationData.getMemberName());
+			Item item = (Item) field.get(null);
+			assertEquals(field.getAnnotation(ObjectHolder.class).value(), item.getRegistryName().toString(), field.toString());
+			assertSame(ForgeRegistries.ITEMS.getValue(item.getRegistryName()), item);
+			holders++;
+		}
 		assertEquals(23, holders);
 	}
 
