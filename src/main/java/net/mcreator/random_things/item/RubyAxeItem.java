@@ -28,7 +28,7 @@ public class RubyAxeItem extends RandomThingsModElements.ModElement {
 	public void initElements() {
 		// The supplier delays building the item until the element list is registered.
 		elements.items.add(
-				() -> (Item) new AxeItem(new IItemTier() {
+				() -> new AxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 140;
 					}

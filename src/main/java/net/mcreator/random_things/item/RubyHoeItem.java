@@ -28,7 +28,7 @@ public class RubyHoeItem extends RandomThingsModElements.ModElement {
 	public void initElements() {
 		// Built lazily through the supplier, so the item exists only once registration runs.
 		elements.items.add(
-				() -> (Item) new HoeItem(new IItemTier() {
+				() -> new HoeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 140;
 					}

@@ -28,7 +28,7 @@ public class RubyPickaxeItem extends RandomThingsModElements.ModElement {
 	public void initElements() {
 		// The lambda defers construction until the elements list is registered.
 		elements.items.add(
-				() -> (Item) new PickaxeItem(new IItemTier() {
+				() -> new PickaxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 140;
 					}

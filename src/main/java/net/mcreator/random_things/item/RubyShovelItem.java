@@ -28,7 +28,7 @@ public class RubyShovelItem extends RandomThingsModElements.ModElement {
 	public void initElements() {
 		// Item creation is deferred through the supplier until registration.
 		elements.items.add(
-				() -> (Item) new ShovelItem(new IItemTier() {
+				() -> new ShovelItem(new IItemTier() {
 					public int func_200926_a() {
 						return 140;
 					}

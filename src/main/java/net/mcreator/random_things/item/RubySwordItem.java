@@ -29,7 +29,7 @@ public class RubySwordItem extends RandomThingsModElements.ModElement {
 	public void initElements() {
 		// Wrapped in a supplier so construction waits for registration.
 		elements.items.add(
-				() -> (Item) new SwordItem(new IItemTier() {
+				() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 140;
 					}
