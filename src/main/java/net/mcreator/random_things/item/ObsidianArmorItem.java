@@ -57,7 +57,7 @@ public class ObsidianArmorItem extends RandomThingsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound using an empty resource location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
